@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ToolbarIconSource {
+    public final String iconResourceName;
+    public final String imageUri;
+
+    public ToolbarIconSource(String iconName, String imageUri) {
+        this.iconResourceName = iconName;
+        this.imageUri = imageUri;
+    }
+
+    /**
+     * Both fields may be null. Equality compares them pairwise, consistent with hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ToolbarIconSource)) {
+            return false;
+        }
+        ToolbarIconSource toolbarIconSource = (ToolbarIconSource) other;
+        if (!Objects2.areEqual(this.iconResourceName, toolbarIconSource.iconResourceName) || !Objects2.areEqual(this.imageUri, toolbarIconSource.imageUri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.iconResourceName;
+        // Null fields hash to 0, so ("a", null) gives 97 * 31 = 3007.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.imageUri;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return TextUtil.concat("StackHeaderToolbarMenuItemIconSource(drawableIconResourceName=", this.iconResourceName, ", imageIconUri=", this.imageUri, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds an owner, an index and a state; all three references are final.
+ */
+public final class TrackRecord {
+    public final EntryOwner entryOwner;
+    public final EntryState entryState;
+    public final int entryIndex;
+
+    public TrackRecord(EntryOwner ownerL, int trackIndexL, EntryState propertyReferenceL) {
+        this.entryOwner = ownerL;
+        this.entryIndex = trackIndexL;
+        this.entryState = propertyReferenceL;
+    }
+}
