@@ -25,7 +25,17 @@ public final class EmptyMenuItem implements MenuItem {
     }
     
     @Override
+    public Drawable getIcon() {
+        return null;
+    }
+    
+    @Override
     public MenuItem setIntent(Intent intent) {
+        return null;
+    }
+    
+    @Override
+    public Intent getIntent() {
         return null;
     }
     
@@ -58,6 +68,11 @@ public final class EmptyMenuItem implements MenuItem {
     @Override
     public MenuItem setCheckable(boolean checkable) {
         return null;
+    }
+    
+    @Override
+    public boolean isCheckable() {
+        return false;
     }
     
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatSetter {
+    void setValue(float value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MetadataEntry {
+    void applyTo(MediaMetadataBuilder builder);
+}

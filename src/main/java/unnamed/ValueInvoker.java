@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueInvoker {
+    void invoke(Object value);
+}
