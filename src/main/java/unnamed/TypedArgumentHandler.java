@@ -20,8 +20,8 @@ public final class TypedArgumentHandler extends ValueConverter {
     public final int kind;
     
     public TypedArgumentHandler(final int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
     
     
@@ -103,7 +103,7 @@ public final class TypedArgumentHandler extends ValueConverter {
         
         SharedObject i;
         if (pair != null) {
-            i = (SharedObject)pair.o;
+            i = (SharedObject)pair.getFirst();
         } else {
             i = null;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConversionContext {
+    public RuntimeContext runtime;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeContext {
+    public final SharedObjectRegistry sharedObjects = new SharedObjectRegistry();
+}
