@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackgroundStateListener {
+    void onBackgroundStateChanged(boolean state);
+}
