@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QueueOwner {
+    public final TaskQueue queue = new TaskQueue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Passed to each AsyncStep it runs. */
+public class TaskToken {
+    public static final TaskToken DEFAULT = new TaskToken();
+}
