@@ -1,4 +1,7 @@
 package unnamed;
 
 public class TrackFormat {
+    public String id;
+    public String language;
+    public String label;
 }

@@ -16,7 +16,11 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Dispatches one of many small functions on lambdaId. Argument shapes differ by case: most expect
@@ -91,13 +95,13 @@ public final class VideoPlayerActionFunction implements Function1 {
                 // The old cache is released before its directory is deleted, so no live cache
                 // still points at the removed files.
                 oldCache.release();
-                FileExtensions.deleteRecursively(oldDirectory);
+                FilesKt.deleteRecursively(oldDirectory);
                 BackgroundThread thread = BackgroundThread.INSTANCE;
                 Context context = (Context) ((WeakReference) cache.contextRef).get();
                 // If the context is gone, the variants directory is kept, reportMissingContext is
                 // called, and null is returned.
                 if (context != null) {
-                    FileExtensions.deleteRecursively(new File(context.getCacheDir(), "ExpoVideoCacheVariants"));
+                    FilesKt.deleteRecursively(new File(context.getCacheDir(), "ExpoVideoCacheVariants"));
                     result = Unit.INSTANCE;
                 } else {
                     ContextErrors.reportMissingContext();
@@ -108,10 +112,10 @@ public final class VideoPlayerActionFunction implements Function1 {
                 ((Object[]) obj).getClass();
                 VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 File file = VideoRegistry.getDiskCache().getCacheDirectory();
-                DirectoryWalk walk = new DirectoryWalk(file, WalkDirection.TOP_DOWN, null);
+                FileTreeWalk walk = FilesKt.walk(file, FileWalkDirection.TOP_DOWN);
                 FileFilterFunction filter = new FileFilterFunction(8);
                 // Sum the sizes of the filtered entries under the cache directory
-                Iterator iterator = new FilteredSequence(walk, true, filter).iterator();
+                Iterator iterator = SequencesKt.filter(walk, filter).iterator();
                 // Only entries passing the filter are counted. The sum is 0 when nothing passes.
                 long totalSize = 0L;
                 while (iterator.hasNext()) {

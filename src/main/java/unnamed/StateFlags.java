@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StateFlags {
+    public static boolean requested;
+    public static boolean enabled = true;
+}

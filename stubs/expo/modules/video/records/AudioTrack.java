@@ -1,0 +1,17 @@
+// Stand-in for Expo's AudioTrack record: only the members this library calls.
+package expo.modules.video.records;
+
+import unnamed.AudioTrackCompanion;
+
+public class AudioTrack {
+    public static final AudioTrackCompanion Companion = new AudioTrackCompanion();
+    public final String id;
+    public final String language;
+    public final String label;
+
+    public AudioTrack(String id, String language, String label) {
+        this.id = id;
+        this.language = language;
+        this.label = label;
+    }
+}
