@@ -16,11 +16,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.io.FileTreeWalk;
-import kotlin.io.FileWalkDirection;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.SequencesKt;
 
 /**
  * Dispatches one of many small functions on lambdaId. Argument shapes differ by case: most expect
@@ -95,13 +91,13 @@ public final class VideoPlayerActionFunction implements Function1 {
                 // The old cache is released before its directory is deleted, so no live cache
                 // still points at the removed files.
                 oldCache.release();
-                FilesKt.deleteRecursively(oldDirectory);
+                FileExtensions.deleteRecursively(oldDirectory);
                 BackgroundThread thread = BackgroundThread.INSTANCE;
                 Context context = (Context) ((WeakReference) cache.contextRef).get();
                 // If the context is gone, the variants directory is kept, reportMissingContext is
                 // called, and null is returned.
                 if (context != null) {
-                    FilesKt.deleteRecursively(new File(context.getCacheDir(), "ExpoVideoCacheVariants"));
+                    FileExtensions.deleteRecursively(new File(context.getCacheDir(), "ExpoVideoCacheVariants"));
                     result = Unit.INSTANCE;
                 } else {
                     ContextErrors.reportMissingContext();
@@ -112,10 +108,10 @@ public final class VideoPlayerActionFunction implements Function1 {
                 ((Object[]) obj).getClass();
                 VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 File file = VideoRegistry.getDiskCache().getCacheDirectory();
-                FileTreeWalk walk = FilesKt.walk(file, FileWalkDirection.TOP_DOWN);
+                DirectoryWalk walk = new DirectoryWalk(file, WalkDirection.TOP_DOWN, null);
                 FileFilterFunction filter = new FileFilterFunction(8);
                 // Sum the sizes of the filtered entries under the cache directory
-                Iterator iterator = SequencesKt.filter(walk, filter).iterator();
+                Iterator iterator = new FilteredSequence(walk, true, filter).iterator();
                 // Only entries passing the filter are counted. The sum is 0 when nothing passes.
                 long totalSize = 0L;
                 while (iterator.hasNext()) {

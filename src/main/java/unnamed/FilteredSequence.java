@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** The elements of a sequence for which the predicate gives sendWhen. */
+public final class FilteredSequence implements Sequence {
+    public final Sequence sequence;
+    public final boolean sendWhen;
+    public final Function1 predicate;
+
+    public FilteredSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
+        this.sequence = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return (sendWhen ? SequencesKt.filter(sequence, predicate) : SequencesKt.filterNot(sequence, predicate)).iterator();
+    }
+}
