@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The converter that VideoSourceDescriptor gives the VideoMetadata type. */
+public final class MetadataConverter {
+    public static final MetadataConverter INSTANCE = new MetadataConverter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type argument, as TypeArgument and TypeDescriptor are. */
+public interface NestedType {
+}
