@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.facebook.react.views.text.PreparedLayout;
+
+public interface PreparedLayoutView {
+    PreparedLayout getPreparedLayout();
+}
