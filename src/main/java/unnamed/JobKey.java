@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The context key of a job. */
+public final class JobKey implements ElementKey {
+    public static final JobKey INSTANCE = new JobKey();
+}

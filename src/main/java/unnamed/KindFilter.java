@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which kind of descriptor a lookup wants. */
+public enum KindFilter {
+    FUNCTIONS,
+    VARIABLES
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+/** Kotlin's reflection factory, under the names the files call. */
+public class ReflectionProvider extends ReflectionFactory {
+    public String renderLambda(ArityFunction lambda) {
+        return renderLambdaToString(lambda);
+    }
+}
