@@ -7,4 +7,8 @@ public class ReflectionProvider extends ReflectionFactory {
     public String renderLambda(ArityFunction lambda) {
         return renderLambdaToString(lambda);
     }
+
+    public PropertyRef mutableProperty(MutablePropertyRef property) {
+        return (PropertyRef) mutableProperty1(property);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TintEntry {
+    public final TintState state;
+
+    public TintEntry(TintState state) {
+        this.state = state;
+    }
+}
