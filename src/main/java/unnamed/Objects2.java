@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
