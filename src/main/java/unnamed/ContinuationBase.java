@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A continuation that hands its result on to completion. */
+/** A continuation that keeps the completion it was made with. */
 public abstract class ContinuationBase implements CoroutineContinuation {
     private final CoroutineContinuation completion;
 

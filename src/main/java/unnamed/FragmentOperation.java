@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A change to a fragment's view, done once all its effects complete. finalState is an OperationStates number. */
+/** A change to a fragment's view and its pending effects; completeEffect takes one off. finalState is an OperationStates number. */
 public class FragmentOperation {
     public final int finalState;
     public final ArrayList<AnimationInfo> effects = new ArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A component that the class path declares as a service (META-INF/services/unnamed.ServiceComponent). */
+/** A component that the caller's class path may declare as a service; the project declares none. */
 public class ServiceComponent {
     public static final ServiceComponent INSTANCE = new ServiceComponent();
 }

@@ -15,6 +15,7 @@ import java.util.UUID;
 public final class VideoDiskCache {
     public final WeakReference<Context> contextRef;
     public final SharedPreferences preferences;
+    public final File cacheRoot;
     public final CacheEvictionPolicy evictor = new CacheEvictionPolicy();
     public final CacheDatabaseProvider databaseProvider = new CacheDatabaseProvider();
     public ContentCache cache;
@@ -22,6 +23,7 @@ public final class VideoDiskCache {
     public VideoDiskCache(Context context) {
         this.contextRef = new WeakReference<>(context);
         this.preferences = context.getSharedPreferences("VideoDiskCache", Context.MODE_PRIVATE);
+        this.cacheRoot = context.getCacheDir();
         this.cache = new ContentCache(getCacheDirectory(), evictor, databaseProvider);
     }
 
@@ -42,6 +44,6 @@ public final class VideoDiskCache {
             uuid = UUID.randomUUID().toString();
             preferences.edit().putString("cacheDir", uuid).apply();
         }
-        return new File(contextRef.get().getCacheDir(), uuid);
+        return new File(cacheRoot, uuid);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActionFunctionTest {
@@ -55,6 +56,41 @@ public class VideoPlayerActionFunctionTest {
         assertEquals(fresh, cache.cache.directory);
         assertTrue(fresh.isDirectory());
         assertEquals(0L, run(6, none));
+    }
+
+    @Test
+    public void clearingWithTheContextGoneKeepsVariants() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoRegistry.setAppContext(app);
+        VideoDiskCache cache = VideoRegistry.getDiskCache();
+        File dir = cache.getCacheDirectory();
+        File variants = new File(app.getCacheDir(), "ExpoVideoCacheVariants");
+        variants.mkdirs();
+        cache.contextRef.clear();
+        Object[] result = {Unit.INSTANCE};
+        Thread thread = new Thread(() -> result[0] = run(5, new Object[]{}));
+        thread.start();
+        thread.join();
+        assertNull(result[0]);
+        assertFalse(dir.exists());
+        assertTrue(variants.isDirectory());
+        File fresh = cache.getCacheDirectory();
+        assertNotEquals(dir, fresh);
+        assertEquals(fresh, cache.cache.directory);
+        assertTrue(ShadowLog.getLogsForTag("ExpoVideo").stream().anyMatch(l -> l.msg.equals("The app context has been lost")));
+    }
+
+    @Test
+    public void viewsRegisterAndAreDetached() {
+        VideoRegistry.views.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        VideoView a = new VideoView(app), b = new VideoView(app), c = new VideoView(app);
+        assertEquals(3, VideoRegistry.views.size());
+        assertSame(a, VideoRegistry.views.get(a.getVideoViewId()));
+        run(8, new Object[]{a});
+        run(10, b);
+        VideoRegistry.detachById("never-registered");
+        assertEquals(java.util.Map.of(c.getVideoViewId(), c), VideoRegistry.views);
     }
 
     @Test

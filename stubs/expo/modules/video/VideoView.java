@@ -1,8 +1,13 @@
-// Stand-in for Expo's VideoView: only the members this library calls. It records what it is asked.
+// Stand-in for Expo's VideoView: only the members this library calls. It records what it is asked
+// and puts itself into VideoRegistry under an id of its own when created.
 package expo.modules.video;
 
 import android.content.Context;
 import android.view.View;
+
+import java.util.UUID;
+
+import unnamed.VideoRegistry;
 
 public class VideoView extends View {
     public String videoViewId;
@@ -14,6 +19,8 @@ public class VideoView extends View {
 
     public VideoView(Context context) {
         super(context);
+        videoViewId = UUID.randomUUID().toString();
+        VideoRegistry.views.put(videoViewId, this);
     }
 
     public void enterFullscreen() {
