@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.Dynamic;
+import expo.modules.kotlin.jni.worklets.Serializable;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,9 +43,11 @@ public class TypedArgumentHandlerTest {
     }
 
     @Test
-    public void bytesAndOtherKinds() {
+    public void castKindsAndOtherKinds() {
         byte[] bytes = {1, 2};
         assertSame(bytes, new TypedArgumentHandler(0).convert(bytes, context, false));
+        Serializable worklet = new Serializable();
+        assertSame(worklet, new TypedArgumentHandler(1).convert(worklet, context, false));
         assertSame(Unit.INSTANCE, new TypedArgumentHandler(7).convert("x", context, false));
     }
 
