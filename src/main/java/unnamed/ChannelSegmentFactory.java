@@ -21,7 +21,6 @@ public final class ChannelSegmentFactory extends FunctionReferenceBase implement
 	public final Object invoke(Object index, Object previous) {
 		long id = ((Number) index).longValue();
 		SegmentNode prev = (SegmentNode) previous;
-		SegmentNode sentinel = ChannelDefaults.EMPTY_SEGMENT;
 		return new SegmentNode(id, prev, Objects.requireNonNull(prev.owner), 0);
 	}
 

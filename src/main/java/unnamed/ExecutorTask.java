@@ -27,11 +27,9 @@ public final class ExecutorTask implements AsyncStep {
         // executor.
         switch (mode) {
             case 0:
-                TaskToken defaultToken = TaskToken.DEFAULT;
                 StepRunner.run(promise, delegate, token, executor);
                 return Unit.INSTANCE;
             default:
-                TaskToken defaultToken2 = TaskToken.DEFAULT;
                 try {
                     // If execute throws, the exception goes to the promise instead of the caller,
                     // so the promise still completes. Both paths return Unit.

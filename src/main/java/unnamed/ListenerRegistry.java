@@ -20,7 +20,6 @@ public final class ListenerRegistry {
         // Fails fast if INSTANCE is null.
         ServiceComponent.INSTANCE.getClass();
         Iterable iterable = ServiceComponentLoader.discover();
-        new ArrayList<>();
         // Walks the discovered services; every element must be non-null.
         for (final ServiceComponent service : (Iterable<ServiceComponent>) iterable) {
             service.getClass();

@@ -13,9 +13,6 @@ public final class ParcelableBooleanState extends SavedStateBase {
      */
     public ParcelableBooleanState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
-        if (classLoader == null) {
-            ParcelableBooleanState.class.getClassLoader();
-        }
         // Any int other than 1 reads as false.
         this.flagValue = parcel.readInt() == 1;
     }

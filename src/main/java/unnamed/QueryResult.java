@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class QueryResult {
@@ -10,11 +8,6 @@ public final class QueryResult {
     public final List items;
     public final ResourceHolder cursor;
     public final String token;
-
-    static {
-        List list = new ArrayList<>();
-        Collections.unmodifiableList(list);
-    }
 
     /**
      * All values are stored as given. The items list is not copied.

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class ReactHostRetryTask implements TaskContinuation {
 	public final ReactHostImpl host;
 	public final int preflateAttempt;
@@ -18,7 +16,6 @@ public final class ReactHostRetryTask implements TaskContinuation {
 	 */
 	@Override
 	public final Object then(PendingResult completion) {
-		AtomicInteger counter = ReactHostImpl.x;
 		return this.host.l(preflateAttempt + 1);
 	}
 }

@@ -4,8 +4,6 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +35,6 @@ public final class ReactInstanceCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final ReactInstance reactInstance = (ReactInstance)obj;
-        final AtomicInteger counter = ReactHostImpl.x;
         // Throws NullPointerException when null is passed instead of an instance.
         reactInstance.getClass();
         this.host.n.f(this.bundleName, "Execute");

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Passed to each AsyncStep it runs. */
 public class TaskToken {
-    public static final TaskToken DEFAULT = new TaskToken();
 }

@@ -70,13 +70,11 @@ public final class VideoPlayerActionFunction implements Function1 {
                 args.getClass();
                 // Any Number is accepted and truncated by longValue, so 1.9E9 becomes 1900000000.
                 long longValue = ((Number) args[0]).longValue();
-                VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 VideoRegistry.getDiskCache().setCacheLimit(longValue);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Object[]) obj).getClass();
-                VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 VideoDiskCache cache = VideoRegistry.getDiskCache();
                 VideoDiskCache.checkThread();
                 // Switch to a fresh cache directory, then delete the old one
@@ -85,14 +83,12 @@ public final class VideoPlayerActionFunction implements Function1 {
                 // The old directory and cache are read before the new UUID is stored, because
                 // getCacheDirectory is called again afterwards to build the replacement cache.
                 String uuid = UUID.randomUUID().toString();
-                uuid.getClass();
                 ((SharedPreferences) cache.preferences).edit().putString("cacheDir", uuid).apply();
                 cache.cache = new ContentCache(cache.getCacheDirectory(), (CacheEvictionPolicy) cache.evictor, (CacheDatabaseProvider) cache.databaseProvider);
                 // The old cache is released before its directory is deleted, so no live cache
                 // still points at the removed files.
                 oldCache.release();
                 FileExtensions.deleteRecursively(oldDirectory);
-                BackgroundThread thread = BackgroundThread.INSTANCE;
                 Context context = (Context) ((WeakReference) cache.contextRef).get();
                 // If the context is gone, the variants directory is kept, reportMissingContext is
                 // called, and null is returned.
@@ -106,7 +102,6 @@ public final class VideoPlayerActionFunction implements Function1 {
             }
             case 6: {
                 ((Object[]) obj).getClass();
-                VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 File file = VideoRegistry.getDiskCache().getCacheDirectory();
                 DirectoryWalk walk = new DirectoryWalk(file, WalkDirection.TOP_DOWN, null);
                 FileFilterFunction filter = new FileFilterFunction(8);
@@ -131,7 +126,6 @@ public final class VideoPlayerActionFunction implements Function1 {
                 Object[] args = (Object[]) obj;
                 args.getClass();
                 VideoView videoView = (VideoView) args[0];
-                VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 VideoRegistry.detachById(videoView.getVideoViewId());
                 return Unit.INSTANCE;
             }
@@ -155,7 +149,6 @@ public final class VideoPlayerActionFunction implements Function1 {
                 view.getClass();
                 // Throws ClassCastException when the view is not a VideoView.
                 VideoView videoView = (VideoView) view;
-                VideoRegistry videoRegistry = VideoRegistry.INSTANCE;
                 VideoRegistry.unregisterView(videoView);
                 return Unit.INSTANCE;
             }

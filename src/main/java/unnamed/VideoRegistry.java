@@ -8,7 +8,6 @@ import java.util.HashMap;
 
 /** The video views by id, and the one disk cache, made from the context the module hands in. */
 public final class VideoRegistry {
-    public static final VideoRegistry INSTANCE = new VideoRegistry();
     public static final HashMap<String, VideoView> views = new HashMap<>();
     private static VideoDiskCache diskCache;
 

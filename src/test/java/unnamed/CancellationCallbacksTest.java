@@ -110,10 +110,10 @@ public class CancellationCallbacksTest {
     public void executorTaskCompletesPromise() throws Exception {
         AsyncStep step = token -> "r";
         Completer inline = new Completer(), queued = new Completer(), refused = new Completer();
-        new ExecutorTask(inline, step, null, 0).apply(TaskToken.DEFAULT);
-        new ExecutorTask(queued, step, Runnable::run, 1).apply(TaskToken.DEFAULT);
+        new ExecutorTask(inline, step, null, 0).apply(new TaskToken());
+        new ExecutorTask(queued, step, Runnable::run, 1).apply(new TaskToken());
         new ExecutorTask(refused, step, r -> { throw new IllegalStateException(); }, 1)
-                .apply(TaskToken.DEFAULT);
+                .apply(new TaskToken());
         assertEquals("r", inline.get());
         assertEquals("r", queued.get());
         try {

@@ -31,7 +31,7 @@ public class RuntimePiecesTest {
         assertEquals(5, next.id);
         assertSame(prev, next.prev);
         assertSame(owner, next.owner);
-        assertThrows(NullPointerException.class, () -> ChannelSegmentFactory.CREATE_SEGMENT.invoke(1L, ChannelDefaults.EMPTY_SEGMENT));
+        assertThrows(NullPointerException.class, () -> ChannelSegmentFactory.CREATE_SEGMENT.invoke(1L, new SegmentNode(-1L, null, null, 0)));
     }
 
     @Test

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class BackgroundThread {
-    public static final BackgroundThread INSTANCE = new BackgroundThread();
-}
