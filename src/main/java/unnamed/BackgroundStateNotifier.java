@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class BackgroundStateNotifier implements BackgroundStateListener {
@@ -19,7 +18,7 @@ public final class BackgroundStateNotifier implements BackgroundStateListener {
                 // Only instances whose backgrounded flag is set are notified.
                 if (appInstance.backgrounded.get()) {
                     Log.d("FirebaseApp","Notifying background state change listeners.");
-                    for (final BackgroundListener listener : (CopyOnWriteArrayList<BackgroundListener>) appInstance.backgroundListeners) {
+                    for (final BackgroundListener listener : appInstance.backgroundListeners) {
                         AppInstance instance = listener.instance;
                         // Only a change to foreground (state false) triggers the callback; true is
                         // ignored.

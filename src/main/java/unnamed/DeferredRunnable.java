@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Looper;
 import android.util.Pair;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
 
@@ -113,10 +112,10 @@ public final class DeferredRunnable extends CallbacksAdapter {
 			}
 			default: {
 				((QueuedItem) target).cancel();
-				TaskQueue queue = (TaskQueue) ((QueueOwner) owner).queue;
+				TaskQueue queue = ((QueueOwner) owner).queue;
 				QueuedItem item = (QueuedItem) target;
 				synchronized (queue) {
-					((ArrayDeque) queue.pending).remove(item);
+					queue.pending.remove(item);
 				}
 			}
 		}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
-
 /**
  * typeIndex picks both the expected value type and the dirty bit reported to owner. Bits: 16 for
  * 0-4, 32 for 5-6, 2 for 7-9 and 11, 1 for 10, 13 and 14, 4 for 12, and 8 for 15-18 and any other
@@ -76,7 +74,7 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 }
                 return;
             case 5:
-                if (!Objects2.areEqual((IconSpec) oldValue, (IconSpec) newValue)) {
+                if (!Objects2.areEqual(oldValue, newValue)) {
                     owner.markDirty(32);
                 }
                 return;
@@ -87,32 +85,32 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 return;
             case 7:
                 // DisplayOption and SizeOption are compared by identity.
-                if (((DisplayOption) oldValue) != ((DisplayOption) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(2);
                 }
                 return;
             case 8:
-                if (((DisplayOption) oldValue) != ((DisplayOption) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(2);
                 }
                 return;
             case 9:
-                if (((DisplayOption) oldValue) != ((DisplayOption) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(2);
                 }
                 return;
             case 10:
-                if (((SizeOption) oldValue) != ((SizeOption) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(1);
                 }
                 return;
             case 11:
-                if (((DisplayOption) oldValue) != ((DisplayOption) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(2);
                 }
                 return;
             case 12:
-                if (!Objects2.areEqual((String) oldValue, (String) newValue)) {
+                if (!Objects2.areEqual(oldValue, newValue)) {
                     owner.markDirty(4);
                 }
                 return;
@@ -132,24 +130,24 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 }
                 return;
             case 16:
-                if (!Objects2.areEqual((Integer) oldValue, (Integer) newValue)) {
+                if (!Objects2.areEqual(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;
             case 17:
-                if (!Objects2.areEqual((Integer) oldValue, (Integer) newValue)) {
+                if (!Objects2.areEqual(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;
             case 18:
-                if (!Objects2.areEqual((Integer) oldValue, (Integer) newValue)) {
+                if (!Objects2.areEqual(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;
             default:
                 // Drawables are compared by reference, so an equal but distinct drawable still
                 // marks the owner dirty.
-                if (((Drawable) oldValue) != ((Drawable) newValue)) {
+                if (oldValue != newValue) {
                     owner.markDirty(8);
                 }
                 return;

@@ -41,7 +41,7 @@ public final class FragmentTransitionEndListener extends AnimatorListenerAdapter
             OperationStates.applyState(finalState, view, viewGroup);
         }
         AnimationInfo animationInfo = this.animationInfo;
-        ((FragmentOperation) animationInfo.effect.operation).completeEffect(animationInfo);
+        animationInfo.effect.operation.completeEffect(animationInfo);
         // Logs only when level 2 logging is enabled.
         if (FragmentLogging.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has ended.");

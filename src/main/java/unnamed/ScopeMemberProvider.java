@@ -23,7 +23,7 @@ public abstract class ScopeMemberProvider implements ScopeMembers {
 		// Collects names from function descriptors and skips elements that are not NamedDescriptor
 		// or have no name. LinkedHashSet drops duplicates and keeps first-seen order.
 		Iterable descriptors = getDescriptors(KindFilter.FUNCTIONS, NameFilters.ACCEPT_ALL);
-		Collection names = new LinkedHashSet();
+		Set names = new LinkedHashSet();
 		for (Object element : descriptors) {
 			NamedDescriptor named = element instanceof NamedDescriptor ? (NamedDescriptor) element : null;
 			SymbolName name = named != null ? named.getName() : null;
@@ -31,7 +31,7 @@ public abstract class ScopeMemberProvider implements ScopeMembers {
 				names.add(name);
 			}
 		}
-		return (Set) names;
+		return names;
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public abstract class ScopeMemberProvider implements ScopeMembers {
 	@Override
 	public Set getVariableNames() {
 		Iterable descriptors = getDescriptors(KindFilter.VARIABLES, NameFilters.ACCEPT_ALL);
-		Collection names = new LinkedHashSet();
+		Set names = new LinkedHashSet();
 		for (Object element : descriptors) {
 			NamedDescriptor named = element instanceof NamedDescriptor ? (NamedDescriptor) element : null;
 			SymbolName name = named != null ? named.getName() : null;
@@ -69,6 +69,6 @@ public abstract class ScopeMemberProvider implements ScopeMembers {
 				names.add(name);
 			}
 		}
-		return (Set) names;
+		return names;
 	}
 }

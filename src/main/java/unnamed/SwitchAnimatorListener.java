@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.ColorStateList;
-import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
@@ -77,7 +76,7 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
                 Reference viewRef = sheet.viewRef;
                 // requestLayout runs only while the reference still holds a view.
                 if (viewRef != null && viewRef.get() != null) {
-                    ((View)sheet.viewRef.get()).requestLayout();
+                    sheet.viewRef.get().requestLayout();
                 }
                 return;
             case 3:
@@ -108,7 +107,7 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
                 sideSheet.x(5);
                 Reference sideViewRef = sideSheet.viewRef;
                 if (sideViewRef != null && sideViewRef.get() != null) {
-                    ((View)sideSheet.viewRef.get()).requestLayout();
+                    sideSheet.viewRef.get().requestLayout();
                 }
                 return;
             default:

@@ -94,7 +94,7 @@ public final class TypedArgumentHandler extends ValueConverter {
             throw new MissingRuntimeException(22);
         }
         final SharedObjectRegistry registry = runtime.sharedObjects;
-        final LinkedHashMap objects = (LinkedHashMap) registry.objects;
+        final LinkedHashMap objects = registry.objects;
         // An id below the next free id that is no longer registered was already released
         if (!objects.containsKey(new SharedObjectKey(id)) && id != 0 && id < registry.nextId) {
             throw new SharedObjectReleasedException(5);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 
@@ -11,7 +10,6 @@ import expo.modules.video.records.AudioTrack;
 import expo.modules.video.records.SubtitleTrack;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.UUID;
 
@@ -79,17 +77,17 @@ public final class VideoPlayerActionFunction implements Function1 {
                 VideoDiskCache.checkThread();
                 // Switch to a fresh cache directory, then delete the old one
                 File oldDirectory = cache.getCacheDirectory();
-                ContentCache oldCache = (ContentCache) cache.cache;
+                ContentCache oldCache = cache.cache;
                 // The old directory and cache are read before the new UUID is stored, because
                 // getCacheDirectory is called again afterwards to build the replacement cache.
                 String uuid = UUID.randomUUID().toString();
-                ((SharedPreferences) cache.preferences).edit().putString("cacheDir", uuid).apply();
-                cache.cache = new ContentCache(cache.getCacheDirectory(), (CacheEvictionPolicy) cache.evictor, (CacheDatabaseProvider) cache.databaseProvider);
+                cache.preferences.edit().putString("cacheDir", uuid).apply();
+                cache.cache = new ContentCache(cache.getCacheDirectory(), cache.evictor, cache.databaseProvider);
                 // The old cache is released before its directory is deleted, so no live cache
                 // still points at the removed files.
                 oldCache.release();
                 FileExtensions.deleteRecursively(oldDirectory);
-                Context context = (Context) ((WeakReference) cache.contextRef).get();
+                Context context = cache.contextRef.get();
                 // If the context is gone, the variants directory is kept, reportMissingContext is
                 // called, and null is returned.
                 if (context != null) {
@@ -198,7 +196,7 @@ public final class VideoPlayerActionFunction implements Function1 {
                 DelegatedProperty property = VideoPlayer.a0[5];
                 delegate.getClass();
                 property.getClass();
-                return ((ValueHolder) delegate.holder).value;
+                return delegate.holder.value;
             }
             case 17: {
                 Object[] args = (Object[]) obj;

@@ -22,7 +22,7 @@ public final class ZoomController {
         ZoomState state = new ZoomState();
         state.range = new Range<>(0.0, 1.0);
         // Zoom starts at the range's upper bound, 1.0.
-        state.value = (Double) state.range.getUpper();
+        state.value = state.range.getUpper();
         state.startTime = -9223372036854775807L;
         state.endTime = -9223372036854775807L;
         zoomState = state;
