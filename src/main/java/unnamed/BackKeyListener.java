@@ -19,10 +19,10 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(final DialogInterface dialogInterface, final int n, final KeyEvent keyEvent) {
         dialogInterface.getClass();
         keyEvent.getClass();
-        // Only key-up events (action 1) are handled; key-down events return false and pass on.
-        if (keyEvent.getAction() == 1) {
+        // Only key-up events are handled; key-down events return false and pass on.
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // Back and escape keys trigger the action
-            if (n == 4 || n == 111) {
+            if (n == KeyEvent.KEYCODE_BACK || n == KeyEvent.KEYCODE_ESCAPE) {
                 // Returning true consumes the key, so the dialog does not handle it as well.
                 this.backAction.invoke();
                 return true;

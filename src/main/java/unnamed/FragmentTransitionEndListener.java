@@ -42,8 +42,8 @@ public final class FragmentTransitionEndListener extends AnimatorListenerAdapter
         }
         AnimationInfo animationInfo = this.animationInfo;
         animationInfo.effect.operation.completeEffect(animationInfo);
-        // Logs only when level 2 logging is enabled.
-        if (FragmentLogging.isLoggingEnabled(2)) {
+        // Logs only when verbose logging is enabled.
+        if (FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has ended.");
         }
     }

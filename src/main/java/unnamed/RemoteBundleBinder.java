@@ -14,7 +14,7 @@ public final class RemoteBundleBinder extends Binder {
 	 * Replies stop adding bundles once they reach this size. Below API 30 a fixed 65536-byte limit
 	 * is used.
 	 */
-	public static final int MAX_IPC_SIZE_BYTES = Build.VERSION.SDK_INT >= 30 ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
+	public static final int MAX_IPC_SIZE_BYTES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? IBinder.getSuggestedMaxIpcSizeBytes() : 65536;
 	public final FrozenList bundles;
 
 	public RemoteBundleBinder(ArrayList bundles) {
@@ -38,7 +38,7 @@ public final class RemoteBundleBinder extends Binder {
 			try {
 				data.writeInt(bundleIndex);
 				try {
-					binder.transact(1, data, reply, 0);
+					binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 				} catch (RemoteException e) {
 					throw new RuntimeException(e);
 				}
@@ -62,7 +62,7 @@ public final class RemoteBundleBinder extends Binder {
 
 	@Override
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		if (code != 1) {
+		if (code != IBinder.FIRST_CALL_TRANSACTION) {
 			return super.onTransact(code, data, reply, flags);
 		} else if (reply == null) {
 			return false;
