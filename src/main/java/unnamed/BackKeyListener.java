@@ -16,13 +16,13 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     }
     
     @Override
-    public final boolean onKey(final DialogInterface dialogInterface, final int n, final KeyEvent keyEvent) {
+    public final boolean onKey(final DialogInterface dialogInterface, final int keyCode, final KeyEvent keyEvent) {
         dialogInterface.getClass();
         keyEvent.getClass();
         // Only key-up events are handled; key-down events return false and pass on.
         if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             // Back and escape keys trigger the action
-            if (n == KeyEvent.KEYCODE_BACK || n == KeyEvent.KEYCODE_ESCAPE) {
+            if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
                 // Returning true consumes the key, so the dialog does not handle it as well.
                 this.backAction.invoke();
                 return true;
@@ -31,7 +31,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
             // and without an activity the key is not consumed.
             final Activity currentActivity = ((ReactContext)this.hostView.getContext()).getCurrentActivity();
             if (currentActivity != null) {
-                return currentActivity.onKeyUp(n, keyEvent);
+                return currentActivity.onKeyUp(keyCode, keyEvent);
             }
         }
         return false;

@@ -9,7 +9,7 @@ public interface ComponentToggler {
     /**
      * Declared to throw ComponentStateException, which callers must handle.
      */
-    void setComponentEnabled(Context context, ComponentName componentName, int i) throws ComponentStateException;
+    void setComponentEnabled(Context context, ComponentName componentName, int newState) throws ComponentStateException;
 
     List listComponents();
 }

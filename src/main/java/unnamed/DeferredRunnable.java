@@ -16,18 +16,18 @@ public final class DeferredRunnable extends CallbacksAdapter {
 	public final Object target;
 	public final Object owner;
 
-	public DeferredRunnable(Object object, int i, Object thisObj) {
+	public DeferredRunnable(Object target, int tokenKind, Object owner) {
 		super();
-		this.tokenKind = i;
-		this.target = object;
-		this.owner = thisObj;
+		this.tokenKind = tokenKind;
+		this.target = target;
+		this.owner = owner;
 	}
 
-	public DeferredRunnable(Object thisObj, Object object, int i, boolean marker) {
+	public DeferredRunnable(Object owner, Object target, int tokenKind, boolean marker) {
 		super();
-		this.tokenKind = i;
-		this.owner = thisObj;
-		this.target = object;
+		this.tokenKind = tokenKind;
+		this.owner = owner;
+		this.target = target;
 	}
 
 	@Override

@@ -9,9 +9,9 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
     public final HeaderItemState owner;
     public final int typeIndex;
 
-    public FlaggedPropertyObserver(HeaderItemState owner, int i) {
-        super(initialValue(i));
-        this.typeIndex = i;
+    public FlaggedPropertyObserver(HeaderItemState owner, int typeIndex) {
+        super(initialValue(typeIndex));
+        this.typeIndex = typeIndex;
         this.owner = owner;
     }
 
@@ -19,17 +19,17 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
      * Index 10 starts at SizeOption.SMALL, index 12 at an empty string, and every other index at
      * false.
      */
-    private static Object initialValue(int i) {
-        if (i != 10) {
-            return i != 12 ? Boolean.FALSE : "";
+    private static Object initialValue(int typeIndex) {
+        if (typeIndex != 10) {
+            return typeIndex != 12 ? Boolean.FALSE : "";
         }
         return SizeOption.SMALL;
     }
 
     // The boolean only selects this overload; the initial value is null
-    public FlaggedPropertyObserver(HeaderItemState owner, int i, boolean z) {
+    public FlaggedPropertyObserver(HeaderItemState owner, int typeIndex, boolean marker) {
         super(null);
-        this.typeIndex = i;
+        this.typeIndex = typeIndex;
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ public final class FloatValueAction implements ValueConsumer, ValueInvoker {
     public final int kind;
     public final float value;
 
-    public FloatValueAction(float f, int kind) {
+    public FloatValueAction(float value, int kind) {
         this.kind = kind;
-        this.value = f;
+        this.value = value;
     }
 
     @Override

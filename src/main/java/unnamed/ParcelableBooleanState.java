@@ -18,8 +18,8 @@ public final class ParcelableBooleanState extends SavedStateBase {
     }
 
     @Override // unnamed.SavedStateBase, android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeInt(this.flagValue ? 1 : 0);
     }
 

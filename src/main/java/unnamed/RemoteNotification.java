@@ -35,10 +35,10 @@ public final class RemoteNotification {
      * Each field is read from a "gcm.n." key of the message data. String fields stay as the
      * getters return them, with no defaults applied here.
      */
-    public RemoteNotification(MessageData mv) {
-        this.title = mv.getString("gcm.n.title");
-        this.titleLocKey = mv.getLocalizedKey("gcm.n.title");
-        Object[] titleLocArgs = mv.getLocalizedArgs("gcm.n.title");
+    public RemoteNotification(MessageData message) {
+        this.title = message.getString("gcm.n.title");
+        this.titleLocKey = message.getLocalizedKey("gcm.n.title");
+        Object[] titleLocArgs = message.getLocalizedArgs("gcm.n.title");
         // Localized args are turned into strings one by one with String.valueOf, so a null element
         // becomes the text "null" and order is kept.
         if (titleLocArgs == null) {
@@ -50,9 +50,9 @@ public final class RemoteNotification {
             }
             this.titleLocArgs = args;
         }
-        this.body = mv.getString("gcm.n.body");
-        this.bodyLocKey = mv.getLocalizedKey("gcm.n.body");
-        Object[] bodyLocArgs = mv.getLocalizedArgs("gcm.n.body");
+        this.body = message.getString("gcm.n.body");
+        this.bodyLocKey = message.getLocalizedKey("gcm.n.body");
+        Object[] bodyLocArgs = message.getLocalizedArgs("gcm.n.body");
         if (bodyLocArgs == null) {
             this.bodyLocArgs = null;
         } else {
@@ -62,35 +62,35 @@ public final class RemoteNotification {
             }
             this.bodyLocArgs = args;
         }
-        this.icon = mv.getString("gcm.n.icon");
+        this.icon = message.getString("gcm.n.icon");
         // "gcm.n.sound2" wins when it is non-empty. A null or empty value falls back to
         // "gcm.n.sound".
-        String sound = mv.getString("gcm.n.sound2");
-        this.sound = TextUtils.isEmpty(sound) ? mv.getString("gcm.n.sound") : sound;
-        this.tag = mv.getString("gcm.n.tag");
-        this.color = mv.getString("gcm.n.color");
-        this.clickAction = mv.getString("gcm.n.click_action");
-        this.channelId = mv.getString("gcm.n.android_channel_id");
+        String sound = message.getString("gcm.n.sound2");
+        this.sound = TextUtils.isEmpty(sound) ? message.getString("gcm.n.sound") : sound;
+        this.tag = message.getString("gcm.n.tag");
+        this.color = message.getString("gcm.n.color");
+        this.clickAction = message.getString("gcm.n.click_action");
+        this.channelId = message.getString("gcm.n.android_channel_id");
         // The Android-specific link is preferred. The generic "gcm.n.link" is used only when it is
         // null or empty.
-        String link = mv.getString("gcm.n.link_android");
+        String link = message.getString("gcm.n.link_android");
         if (TextUtils.isEmpty(link)) {
-            link = mv.getString("gcm.n.link");
+            link = message.getString("gcm.n.link");
         }
         // Uri.parse is only called on a non-empty string. If both keys are empty, link is null.
         this.link = !TextUtils.isEmpty(link) ? Uri.parse(link) : null;
-        this.imageUrl = mv.getString("gcm.n.image");
-        this.ticker = mv.getString("gcm.n.ticker");
-        this.priority = mv.getInteger("gcm.n.notification_priority");
-        this.visibility = mv.getInteger("gcm.n.visibility");
-        this.notificationCount = mv.getInteger("gcm.n.notification_count");
-        this.sticky = mv.getBoolean("gcm.n.sticky");
-        this.localOnly = mv.getBoolean("gcm.n.local_only");
-        this.defaultSound = mv.getBoolean("gcm.n.default_sound");
-        this.defaultVibrateTimings = mv.getBoolean("gcm.n.default_vibrate_timings");
-        this.defaultLightSettings = mv.getBoolean("gcm.n.default_light_settings");
-        this.eventTime = mv.getLong();
-        this.lightSettings = mv.getIntArray();
-        this.vibrateTimings = mv.getLongArray();
+        this.imageUrl = message.getString("gcm.n.image");
+        this.ticker = message.getString("gcm.n.ticker");
+        this.priority = message.getInteger("gcm.n.notification_priority");
+        this.visibility = message.getInteger("gcm.n.visibility");
+        this.notificationCount = message.getInteger("gcm.n.notification_count");
+        this.sticky = message.getBoolean("gcm.n.sticky");
+        this.localOnly = message.getBoolean("gcm.n.local_only");
+        this.defaultSound = message.getBoolean("gcm.n.default_sound");
+        this.defaultVibrateTimings = message.getBoolean("gcm.n.default_vibrate_timings");
+        this.defaultLightSettings = message.getBoolean("gcm.n.default_light_settings");
+        this.eventTime = message.getLong();
+        this.lightSettings = message.getIntArray();
+        this.vibrateTimings = message.getLongArray();
     }
 }

@@ -4,8 +4,8 @@ public final class ToolbarIconSource {
     public final String iconResourceName;
     public final String imageUri;
 
-    public ToolbarIconSource(String iconName, String imageUri) {
-        this.iconResourceName = iconName;
+    public ToolbarIconSource(String iconResourceName, String imageUri) {
+        this.iconResourceName = iconResourceName;
         this.imageUri = imageUri;
     }
 
@@ -29,11 +29,9 @@ public final class ToolbarIconSource {
 
     @Override
     public final int hashCode() {
-        String str = this.iconResourceName;
         // Null fields hash to 0, so ("a", null) gives 97 * 31 = 3007.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.imageUri;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        int hashCode = (this.iconResourceName == null ? 0 : this.iconResourceName.hashCode()) * 31;
+        return hashCode + (this.imageUri != null ? this.imageUri.hashCode() : 0);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class TrackRecord {
     public final EntryState entryState;
     public final int entryIndex;
 
-    public TrackRecord(EntryOwner ownerL, int trackIndexL, EntryState propertyReferenceL) {
-        this.entryOwner = ownerL;
-        this.entryIndex = trackIndexL;
-        this.entryState = propertyReferenceL;
+    public TrackRecord(EntryOwner entryOwner, int entryIndex, EntryState entryState) {
+        this.entryOwner = entryOwner;
+        this.entryIndex = entryIndex;
+        this.entryState = entryState;
     }
 }

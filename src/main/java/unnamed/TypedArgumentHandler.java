@@ -67,25 +67,25 @@ public final class TypedArgumentHandler extends ValueConverter {
     
     
     @Override
-    public final Object convert(Object o, final ConversionContext context, final boolean force) throws SharedObjectNotFoundException, MissingRuntimeException, SharedObjectReleasedException {
+    public final Object convert(Object value, final ConversionContext context, final boolean force) throws SharedObjectNotFoundException, MissingRuntimeException, SharedObjectReleasedException {
         final int kind = this.kind;
         if (kind == 0) {
             // Kinds 0 and 1 only cast; a value of any other type throws ClassCastException.
-            return (byte[]) o;
+            return (byte[]) value;
         }
         if (kind == 1) {
-            return (Serializable) o;
+            return (Serializable) value;
         }
         if (kind != 2) {
             return Unit.INSTANCE;
         }
         final int id;
-        if (o instanceof Dynamic) {
-            id = ((Dynamic) o).asInt();
+        if (value instanceof Dynamic) {
+            id = ((Dynamic) value).asInt();
         } else {
             // A value that is neither Dynamic nor Integer throws here, and null throws on
             // unboxing.
-            id = (Integer) o;
+            id = (Integer) value;
         }
         final RuntimeContext runtime = context.runtime;
         // The registry comes from the runtime, so without one conversion fails before the id is
@@ -101,18 +101,18 @@ public final class TypedArgumentHandler extends ValueConverter {
         }
         final Pair pair = (Pair) objects.get(new SharedObjectKey(id));
         
-        SharedObject i;
+        SharedObject sharedObject;
         if (pair != null) {
-            i = (SharedObject)pair.getFirst();
+            sharedObject = (SharedObject)pair.getFirst();
         } else {
-            i = null;
+            sharedObject = null;
         }
         // Reached for id 0 and for an unregistered id at or above nextId, since the released check
         // above skips both.
-        if (i == null) {
+        if (sharedObject == null) {
             throw new SharedObjectNotFoundException(0);
         }
-        return i;
+        return sharedObject;
     }
     
     

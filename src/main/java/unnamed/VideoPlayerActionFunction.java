@@ -28,17 +28,16 @@ public final class VideoPlayerActionFunction implements Function1 {
      * The id is fixed for the instance's lifetime. Ids outside 0 to 28 fall through to the default
      * case.
      */
-    public VideoPlayerActionFunction(int i) {
-        this.lambdaId = i;
+    public VideoPlayerActionFunction(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each bare getClass() call below only forces a NullPointerException when its value is
         // null; the result is unused.
-        int i = this.lambdaId;
         Object result = null;
-        switch (i) {
+        switch (this.lambdaId) {
             case 0:
                 ((Object[]) obj).getClass();
                 StateFlags.requested = true;

@@ -13,10 +13,10 @@ public final class ZoomController {
     public final Context context;
     public long timeoutMillis;
 
-    public ZoomController(Context ctx, PreferenceStore src) {
+    public ZoomController(Context context, PreferenceStore settings) {
         // Holds the application context so the controller does not keep an Activity alive.
-        context = ctx.getApplicationContext();
-        settings = src;
+        this.context = context.getApplicationContext();
+        this.settings = settings;
         // 15000 ms, 15 seconds.
         timeoutMillis = 15000;
         ZoomState state = new ZoomState();
