@@ -45,8 +45,7 @@ public final class ChunkByteBuffer implements Closeable {
     Checks.checkArgument(offset >= 0);
     Checks.checkArgument(offset < mLength);
 
-    final ResourceReference bufRef = mBufferRef;
-    return ((ByteChunk) bufRef.get()).readByte(offset);
+    return ((ByteChunk) mBufferRef.get()).readByte(offset);
   }
 
   /** Reads len bytes from buffer and writes to destination offset. */
@@ -60,8 +59,7 @@ public final class ChunkByteBuffer implements Closeable {
     // pass, while len 5 fails.
     Checks.checkArgument(srcOffset + len <= mLength);
 
-    final ResourceReference bufRef = mBufferRef;
-    ((ByteChunk) bufRef.get()).readBytes(srcOffset, destOffset, len, destBuf);
+    ((ByteChunk) mBufferRef.get()).readBytes(srcOffset, destOffset, len, destBuf);
   }
 
   /** Returns the length of the buffer. */

@@ -30,7 +30,6 @@ public final class DeliverResultTask implements Runnable {
     public final void run() {
         // The listener must be a ResultListener, or this cast throws ClassCastException.
         final ResultListener listener = (ResultListener)this.host.parent.listener;
-        final Pair result = this.result;
         // result.first must be an Integer and result.second a ResultKey, or the casts throw.
         listener.onResult((Integer)result.first, (ResultKey)result.second, this.request, this.response, this.exception, this.retryable);
     }

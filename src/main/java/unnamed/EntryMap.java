@@ -18,19 +18,12 @@ public final class EntryMap {
      * not copied.
      */
     public final EntryMap copy() {
-        LinkedHashMap entries = this.entries;
         LinkedHashMap map = new LinkedHashMap(Maps.mapCapacity(entries.size()));
         Iterator it = entries.entrySet().iterator();
         while(it.hasNext()) {
-            Object obj = it.next();
-            Map.Entry entry = (Map.Entry)obj;
-            Object key = entry.getKey();
+            Map.Entry entry = (Map.Entry)it.next();
             MapEntry value = (MapEntry)entry.getValue();
-            Payload payload = value.payload;
-            Source source = value.source;
-            boolean flag = value.flag;
-            MapEntry copied = new MapEntry(payload, source, flag, true);
-            map.put(key, copied);
+            map.put(entry.getKey(), new MapEntry(value.payload, value.source, value.flag, true));
         }
         return new EntryMap(map);
     }

@@ -19,10 +19,6 @@ public final class ExecutorTask implements AsyncStep {
 
     @Override
     public final Object apply(TaskToken token) {
-        int mode = this.mode;
-        final Executor executor = this.executor;
-        final AsyncStep delegate = this.delegate;
-        final Completer promise = this.promise;
         // Mode 0 hands the step to StepRunner.run. Any other mode submits a StepRunnable to the
         // executor.
         switch (mode) {

@@ -44,9 +44,7 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
 
     @Override // unnamed.ObservedProperty
     public final void onValueChanged(DelegatedProperty property, Object oldValue, Object newValue) {
-        int i = this.typeIndex;
-        HeaderItemState owner = this.owner;
-        switch (i) {
+        switch (this.typeIndex) {
             case 0:
                 // Boolean cases unbox both values, so neither may be null.
                 if (((Boolean) oldValue).booleanValue() != ((Boolean) newValue).booleanValue()) {

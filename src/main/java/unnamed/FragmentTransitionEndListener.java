@@ -27,20 +27,14 @@ public final class FragmentTransitionEndListener extends AnimatorListenerAdapter
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         animator.getClass();
-        ViewGroup viewGroup = this.container;
-        View view = this.view;
         // Ends the view transition before any state is applied to the view.
-        viewGroup.endViewTransition(view);
-        boolean isPop = this.isPop;
-        FragmentOperation operation = this.operation;
+        container.endViewTransition(view);
         // The final state is applied only for pops or when finalState is 3. Otherwise the view is
         // left as the animation left it.
         if (isPop || operation.finalState == 3) {
-            int finalState = operation.finalState;
             view.getClass();
-            OperationStates.applyState(finalState, view, viewGroup);
+            OperationStates.applyState(operation.finalState, view, container);
         }
-        AnimationInfo animationInfo = this.animationInfo;
         animationInfo.effect.operation.completeEffect(animationInfo);
         // Logs only when verbose logging is enabled.
         if (FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {

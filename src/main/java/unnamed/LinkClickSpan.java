@@ -34,11 +34,10 @@ public final class LinkClickSpan extends ClickableSpan implements LinkSpan {
 			preparedLayout = null;
 		}
 
-		PreparedLayout layout = preparedLayout;
-		if (layout != null) {
+		if (preparedLayout != null) {
 			// linkIndex selects an entry in the layout's d array, and an index past its end throws
 			// ArrayIndexOutOfBoundsException.
-			int tagId = layout.d[this.linkIndex];
+			int tagId = preparedLayout.d[this.linkIndex];
 			UiHelpers.eventDispatcherFor(context).dispatchEvent(new LinkPressEvent(UiHelpers.surfaceIdFor(context), tagId, 0));
 		}
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Collections;
-import java.util.List;
 
 public abstract class PropertyFactoryBase extends MessageBase implements Serializable {
    /**
@@ -10,8 +9,7 @@ public abstract class PropertyFactoryBase extends MessageBase implements Seriali
     * passes false instead.
     */
    public static ExtensionField createProperty(MessageBase containingDefault, MessageBase messageDefault, int number, WireFieldType type, Class singularType) {
-      List emptyList = Collections.emptyList();
-      return new ExtensionField(containingDefault, emptyList, messageDefault, new ExtensionFieldInfo(number, type, true), singularType);
+      return new ExtensionField(containingDefault, Collections.emptyList(), messageDefault, new ExtensionFieldInfo(number, type, true), singularType);
    }
 
    public static ExtensionField createPropertyWithValue(MessageBase containingDefault, Object defaultValue, MessageBase messageDefault, int number, WireFieldType type, Class singularType) {

@@ -38,11 +38,9 @@ public final class ReactInstanceCallback implements Function1 {
         // Throws NullPointerException when null is passed instead of an instance.
         reactInstance.getClass();
         this.host.n.f(this.bundleName, "Execute");
-        final Callback callback = this.callback;
         reactInstance.f(this.moduleId, this.moduleName);
-        final Object[] elements = new Object[0];
         // Runs only after f returns; if f throws, the callback is never invoked.
-        callback.invoke(elements);
+        this.callback.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,7 @@ public final class RequestHolder {
 
     @Override
     public final int hashCode() {
-        RequestModel request = this.request;
-        return request != null ? request.hashCode() : 0;
+        return this.request != null ? this.request.hashCode() : 0;
     }
 
     @Override

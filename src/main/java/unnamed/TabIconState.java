@@ -24,9 +24,8 @@ public final class TabIconState {
 	public static final PropertyRef[] PROPERTIES;
 
 	static {
-		MutablePropertyRef property0 = new MutablePropertyRef(TabIconState.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0);
 		ReflectionProvider reflection = Reflections.factory;
-		PROPERTIES = new PropertyRef[]{reflection.mutableProperty(property0), PropertyRefs.createMutableProperty(TabIconState.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/gamma/tabs/screen/TabsScreenIconTinting;", 0, reflection), PropertyRefs.createMutableProperty(TabIconState.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, reflection)};
+		PROPERTIES = new PropertyRef[]{reflection.mutableProperty(new MutablePropertyRef(TabIconState.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0)), PropertyRefs.createMutableProperty(TabIconState.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/gamma/tabs/screen/TabsScreenIconTinting;", 0, reflection), PropertyRefs.createMutableProperty(TabIconState.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, reflection)};
 	}
 
 	public TabIconState(TabsHost host, ChangeCallback changeListener) {
@@ -62,11 +61,7 @@ public final class TabIconState {
 	}
 
 	public final IconTinting getTinting() {
-		PropertyRef property = PROPERTIES[1];
-		ObservedValue delegate = this.tinting;
-		delegate.getClass();
-		property.getClass();
-		return (IconTinting) delegate.value;
+		return (IconTinting) this.tinting.value;
 	}
 
 	public final void loadImage() {
@@ -74,15 +69,7 @@ public final class TabIconState {
 		// until something marks it dirty again.
 		if (this.dirty) {
 			this.dirty = false;
-			PROPERTIES[0].getClass();
-			String resourceName = (String) this.resourceName.value;
-			PropertyRef property = PROPERTIES[2];
-			ObservedValue delegate = this.imageUri;
-			delegate.getClass();
-			property.getClass();
-			String imageUri = (String) delegate.value;
-			SwitchCallback callback = new SwitchCallback(23, this);
-			this.loader.load(this.host, resourceName, imageUri, callback);
+			this.loader.load(this.host, (String) this.resourceName.value, (String) this.imageUri.value, new SwitchCallback(23, this));
 		}
 
 	}

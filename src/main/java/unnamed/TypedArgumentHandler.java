@@ -29,7 +29,6 @@ public final class TypedArgumentHandler extends ValueConverter {
     public boolean isDirect() {
         // Only kind 1 reports direct. Kinds 0 and 2 report false, and other kinds defer to the
         // base class.
-        final int kind = this.kind;
         if (kind == 0) {
             return false;
         }
@@ -46,7 +45,6 @@ public final class TypedArgumentHandler extends ValueConverter {
     
     @Override
     public final ExpectedType getExpectedType() {
-        final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -68,7 +66,6 @@ public final class TypedArgumentHandler extends ValueConverter {
     
     @Override
     public final Object convert(Object value, final ConversionContext context, final boolean force) throws SharedObjectNotFoundException, MissingRuntimeException, SharedObjectReleasedException {
-        final int kind = this.kind;
         if (kind == 0) {
             // Kinds 0 and 1 only cast; a value of any other type throws ClassCastException.
             return (byte[]) value;

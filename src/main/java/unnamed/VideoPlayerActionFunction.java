@@ -6,8 +6,6 @@ import android.view.View;
 
 import expo.modules.video.VideoView;
 import expo.modules.video.player.VideoPlayer;
-import expo.modules.video.records.AudioTrack;
-import expo.modules.video.records.SubtitleTrack;
 
 import java.io.File;
 import java.util.Iterator;
@@ -163,11 +161,7 @@ public final class VideoPlayerActionFunction implements Function1 {
             case 12: {
                 Object[] args = (Object[]) obj;
                 args.getClass();
-                TrackState trackState = ((VideoPlayer) args[0]).u;
-                SubtitleTrackCompanion companion = SubtitleTrack.Companion;
-                TrackFormat format = trackState.format;
-                companion.getClass();
-                return SubtitleTrackCompanion.fromFormat(format);
+                return SubtitleTrackCompanion.fromFormat(((VideoPlayer) args[0]).u.format);
             }
             case 13: {
                 Object[] args = (Object[]) obj;
@@ -177,11 +171,7 @@ public final class VideoPlayerActionFunction implements Function1 {
             case 14: {
                 Object[] args = (Object[]) obj;
                 args.getClass();
-                TrackState trackState = ((VideoPlayer) args[0]).v;
-                AudioTrackCompanion companion = AudioTrack.Companion;
-                TrackFormat format = trackState.format;
-                companion.getClass();
-                return AudioTrackCompanion.fromFormat(format);
+                return AudioTrackCompanion.fromFormat(((VideoPlayer) args[0]).v.format);
             }
             case 15: {
                 Object[] args = (Object[]) obj;
@@ -191,11 +181,7 @@ public final class VideoPlayerActionFunction implements Function1 {
             case 16: {
                 Object[] args = (Object[]) obj;
                 args.getClass();
-                StateDelegate delegate = ((VideoPlayer) args[0]).O;
-                DelegatedProperty property = VideoPlayer.a0[5];
-                delegate.getClass();
-                property.getClass();
-                return delegate.holder.value;
+                return ((VideoPlayer) args[0]).O.holder.value;
             }
             case 17: {
                 Object[] args = (Object[]) obj;
@@ -252,11 +238,7 @@ public final class VideoPlayerActionFunction implements Function1 {
             case 27: {
                 Object[] args = (Object[]) obj;
                 args.getClass();
-                TrackedProperty trackedProperty = ((VideoPlayer) args[0]).X;
-                DelegatedProperty property = VideoPlayer.a0[6];
-                trackedProperty.getClass();
-                property.getClass();
-                return trackedProperty.currentValue;
+                return ((VideoPlayer) args[0]).X.currentValue;
             }
             case 28: {
                 Object[] args = (Object[]) obj;

@@ -1,10 +1,7 @@
 // Stand-in for Expo's AudioTrack record: only the members this library calls.
 package expo.modules.video.records;
 
-import unnamed.AudioTrackCompanion;
-
 public class AudioTrack {
-    public static final AudioTrackCompanion Companion = new AudioTrackCompanion();
     public final String id;
     public final String language;
     public final String label;

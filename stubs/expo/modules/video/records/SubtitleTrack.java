@@ -1,10 +1,7 @@
 // Stand-in for Expo's SubtitleTrack record: only the members this library calls.
 package expo.modules.video.records;
 
-import unnamed.SubtitleTrackCompanion;
-
 public class SubtitleTrack {
-    public static final SubtitleTrackCompanion Companion = new SubtitleTrackCompanion();
     public final String id;
     public final String language;
     public final String label;
