@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.Future;
 
 /**
@@ -88,7 +89,7 @@ public final class DeferredRunnable extends CallbacksAdapter {
 				PendingTask task = (PendingTask) target;
 				// Off the main thread the task runs at once, and on the main thread it goes to the
 				// owner's executor.
-				if (!Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+				if (!Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
 					task.perform();
 				} else {
 					((MainThreadDispatcher) owner).executor.execute(new TaskRunnable(21, task));

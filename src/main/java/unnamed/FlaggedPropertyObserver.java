@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * typeIndex picks both the expected value type and the dirty bit reported to owner. Bits: 16 for
  * 0-4, 32 for 5-6, 2 for 7-9 and 11, 1 for 10, 13 and 14, 4 for 12, and 8 for 15-18 and any other
@@ -72,7 +74,7 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 }
                 return;
             case 5:
-                if (!Objects2.areEqual(oldValue, newValue)) {
+                if (!Objects.equals(oldValue, newValue)) {
                     owner.markDirty(32);
                 }
                 return;
@@ -108,7 +110,7 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 }
                 return;
             case 12:
-                if (!Objects2.areEqual(oldValue, newValue)) {
+                if (!Objects.equals(oldValue, newValue)) {
                     owner.markDirty(4);
                 }
                 return;
@@ -128,17 +130,17 @@ public final class FlaggedPropertyObserver extends ObservedProperty {
                 }
                 return;
             case 16:
-                if (!Objects2.areEqual(oldValue, newValue)) {
+                if (!Objects.equals(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;
             case 17:
-                if (!Objects2.areEqual(oldValue, newValue)) {
+                if (!Objects.equals(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;
             case 18:
-                if (!Objects2.areEqual(oldValue, newValue)) {
+                if (!Objects.equals(oldValue, newValue)) {
                     owner.markDirty(8);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One of a TabIconState's properties: index 0 the resource name, 1 the tinting, 2 the image URI.
  * A new name or URI marks the state dirty, a new tinting rebuilds its drawable.
@@ -22,7 +24,7 @@ public final class IconProperty extends ObservedValue {
 
     @Override
     public void onValueChanged(DelegatedProperty property, Object oldValue, Object newValue) {
-        if (Objects2.areEqual(oldValue, newValue)) {
+        if (Objects.equals(oldValue, newValue)) {
             return;
         }
         if (index == 1) {

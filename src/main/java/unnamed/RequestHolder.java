@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class RequestHolder {
     public RequestModel request;
 
@@ -16,7 +18,7 @@ public final class RequestHolder {
             return false;
         }
         RequestHolder other = (RequestHolder)o;
-        return Objects2.areEqual(this.request, other.request);
+        return Objects.equals(this.request, other.request);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ToolbarIconSource {
     public final String iconResourceName;
     public final String imageUri;
@@ -21,7 +23,7 @@ public final class ToolbarIconSource {
             return false;
         }
         ToolbarIconSource toolbarIconSource = (ToolbarIconSource) other;
-        if (!Objects2.areEqual(this.iconResourceName, toolbarIconSource.iconResourceName) || !Objects2.areEqual(this.imageUri, toolbarIconSource.imageUri)) {
+        if (!Objects.equals(this.iconResourceName, toolbarIconSource.iconResourceName) || !Objects.equals(this.imageUri, toolbarIconSource.imageUri)) {
             return false;
         }
         return true;
