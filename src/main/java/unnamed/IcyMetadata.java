@@ -41,6 +41,6 @@ public final class IcyMetadata implements MetadataEntry {
 
     public final String toString() {
         // Prints the data length, not its bytes, for example rawMetadata.length="12".
-        return StringUtil.join(BuilderUtil.concat("ICY: title=\"", this.title, "\", url=\"", this.url, "\", rawMetadata.length=\""), this.data.length, "\"");
+        return StringUtil.join(TextUtil.concat("ICY: title=\"", this.title, "\", url=\"", this.url, "\", rawMetadata.length=\""), this.data.length, "\"");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextUtil {
+public final class TextUtil {
     /** Joins the parts in order; a null part reads "null", as string concatenation does. */
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
