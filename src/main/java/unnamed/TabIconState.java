@@ -19,7 +19,7 @@ public final class TabIconState {
 	public IconTinting currentTinting;
 	/**
 	 * Order matters: index 0 is the resource name, 1 the tinting and 2 the image URI, as the
-	 * getters read them.
+	 * IconProperty indexes number them.
 	 */
 	public static final PropertyRef[] PROPERTIES;
 
